@@ -40,11 +40,11 @@ public class EventHandler {
             ItemStack itemStack = event.getEntity().getMainHandItem(); // 空手会返回空气
             if (itemStack.isEmpty()) return; // 如果玩家手持空气方块，则不处理
             event.setCanceled(true); // 取消左键点击事件的后续处理
-            transferItemToChest(container, itemStack); // 调用转移物品方法
+            transferItemToContainer(container, itemStack); // 调用转移物品方法
         }
     }
 
-    private static void transferItemToChest(Container container, ItemStack itemStack) {
+    private static void transferItemToContainer(Container container, ItemStack itemStack) {
         // 创建物品副本以便操作
         ItemStack itemToTransfer = itemStack.copy();
         for (int i = 0; i < container.getContainerSize(); i++) {
